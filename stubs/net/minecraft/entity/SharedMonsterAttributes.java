@@ -1,0 +1,10 @@
+package net.minecraft.entity;
+
+// Stand-in.
+public enum SharedMonsterAttributes {
+	field_111264_e, field_188790_f;
+
+	public String func_111108_a() {
+		return name();
+	}
+}

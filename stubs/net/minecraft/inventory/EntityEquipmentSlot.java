@@ -1,0 +1,6 @@
+package net.minecraft.inventory;
+
+// Stand-in.
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND
+}
