@@ -2,8 +2,6 @@ package net.mcreator.finnegan1213;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -32,7 +30,7 @@ public class MCreatorSpikesword extends Elementsfinnegan1213.ModElement {
 	@Override
 	public void initElements() {
 		// Registers a supplier, so a new ItemCustom is built only when it is called.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override
