@@ -61,7 +61,7 @@ public class MCreatorSpikesword extends Elementsfinnegan1213.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 15F;
 		}
 
@@ -84,7 +84,7 @@ public class MCreatorSpikesword extends Elementsfinnegan1213.ModElement {
 		}
 
 		@Override
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack itemstack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack itemstack) {
 			return true;
 		}
 
